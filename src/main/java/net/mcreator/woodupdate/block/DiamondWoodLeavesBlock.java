@@ -1,0 +1,11 @@
+package net.mcreator.woodupdate.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DiamondWoodLeavesBlock extends LeavesBlock {
+	public DiamondWoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_());
+	}
+}

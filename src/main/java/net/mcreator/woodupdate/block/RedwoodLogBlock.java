@@ -1,0 +1,11 @@
+package net.mcreator.woodupdate.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedwoodLogBlock extends RotatedPillarBlock {
+	public RedwoodLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

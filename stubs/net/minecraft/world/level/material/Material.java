@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.19.2): a block material.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+}
