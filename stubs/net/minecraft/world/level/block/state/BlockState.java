@@ -1,16 +1,5 @@
 // Stand-in for the game (Minecraft 1.19.2): a state of a block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
 }
